@@ -142,8 +142,8 @@ public final class LeaderboardRowLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LeaderboardRowLayoutBinding((LinearLayoutCompat) rootView, container, icon, level,
-          levelProgress, name, points, position, trophy);
+      return new LeaderboardRowLayoutBinding(container, container, icon, level, levelProgress,
+          name, points, position, trophy);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
